@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +29,6 @@ public class DrawableTableTest
         int count = 0;
         for (Field field : R$drawable.class.getFields())
         {
-            if (!Modifier.isStatic(field.getModifiers()))
-            {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals("drawable", resources.getResourceTypeName(id));
